@@ -1,0 +1,7 @@
+package org.synonor.comisionbo;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+}

@@ -1,0 +1,4 @@
+package org.synonor.desembolsomo;
+
+public class VerificarValidacionAsignacionResponseType {
+}

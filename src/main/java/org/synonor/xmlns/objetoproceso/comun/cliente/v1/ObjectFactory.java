@@ -1,0 +1,7 @@
+package org.synonor.xmlns.objetoproceso.comun.cliente.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+}

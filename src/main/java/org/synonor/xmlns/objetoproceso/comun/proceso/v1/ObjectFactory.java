@@ -1,0 +1,7 @@
+package org.synonor.xmlns.objetoproceso.comun.proceso.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+}
